@@ -98,14 +98,14 @@ public class FilterProperties {
 			setUnderscoreParameter(false);
 		}
 		
-		// English turns Orengo and its lower-casing off; any other setting forces stemming on,
-		// whatever the stemming property says.
+		// English turns Orengo and its lower-casing off; any other setting turns the English
+		// stemming off, so only Orengo may stem.
 		if(getEnglishParameter()){
 			setOrengoParameter(false);
 			setConvertOrengoWordsToLowerCaseParameter(false);
 		}
 		else{
-			setStemmingParameter(true);
+			setStemmingParameter(false);
 		}
 	}
 	

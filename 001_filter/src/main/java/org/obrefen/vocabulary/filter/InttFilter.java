@@ -27,7 +27,7 @@ public class InttFilter extends Filter {
 		
 		// Tokens are appended in input order, so one identifier can add several entries.
 		for(String identifier : identifiers){
-			String[] tokens = tokeniser.tokenise(identifier);
+			List<String> tokens = tokeniser.tokenise(identifier);
 			
 			for(String word: tokens) {
 				newIdentifiers.add(word);

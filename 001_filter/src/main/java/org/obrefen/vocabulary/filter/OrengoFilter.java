@@ -24,8 +24,8 @@ public class OrengoFilter extends Filter {
 	 */
 	public List<String> processIdentifiers(List<String> identifiers) throws PTStemmerException{
 		// The stemmer and its cache are rebuilt on every call, so cached stems are not reused
-		// between calls.
-		Stemmer st = Stemmer.StemmerFactory(convertToLowerCase, Stemmer.StemmerType.ORENGO);
+		// between calls. This PTStemmer always lower-cases its stems, whatever convertToLowerCase says.
+		Stemmer st = Stemmer.StemmerFactory(Stemmer.StemmerType.ORENGO);
 		
 		st.enableCaching(1000);
 		

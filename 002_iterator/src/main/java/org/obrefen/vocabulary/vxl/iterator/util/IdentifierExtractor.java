@@ -131,20 +131,23 @@ public class IdentifierExtractor {
 		int length;
 		
 		// "n" marks a top-level class whose name is cut at dots, so "p.q.Outer" gives "Outer".
-		// Inner names are cut at '$', so "p.q.Outer$In" gives "In". A null marker throws.
-		if(aClass.getInn().equals("n")){
-			
-			splitted = aClass.getName().split("\\.");
-			String className = splitted[splitted.length-1];
-			listIdentifiers.add(className);
-			
-		} else { //ELSE: IS INNER CLASS
-			
-			splitted = aClass.getName().split("\\$");
-			String className = splitted[splitted.length-1];
-			listIdentifiers.add(className);
-			
-		} //END IS INNER CLASS
+		// Inner names are cut at '$', so "p.q.Outer$In" gives "In". A null marker throws. A name
+		// left unset by the include flags adds nothing.
+		if(aClass.getName() != null && !aClass.getName().isEmpty()){
+			if(aClass.getInn().equals("n")){
+				
+				splitted = aClass.getName().split("\\.");
+				String className = splitted[splitted.length-1];
+				listIdentifiers.add(className);
+				
+			} else { //ELSE: IS INNER CLASS
+				
+				splitted = aClass.getName().split("\\$");
+				String className = splitted[splitted.length-1];
+				listIdentifiers.add(className);
+				
+			} //END IS INNER CLASS
+		}
 		
 		String javadocPiece = aClass.getJdoc();
 		//Javadoc
