@@ -73,7 +73,7 @@ public class CamelCaseFilter extends Filter {
 		}
 		
 		// Digits after a capital join its run: "getMD5Hash" gives get, MD5, Hash.
-		if(Character.isDigit(characters[j]) && j-1 > 0 && isCamel(characters, j-1)){
+		if(Character.isDigit(characters[j]) && j-1 >= 0 && isCamel(characters, j-1)){
 			return true;
 		}
 		

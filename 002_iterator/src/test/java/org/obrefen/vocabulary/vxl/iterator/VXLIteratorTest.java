@@ -90,7 +90,7 @@ public class VXLIteratorTest {
 		assertEquals(Arrays.asList("exp.lrn", "exp.lrn.std"), identifiers(packages));
 		assertEquals(ContainerType.PACKAGE, packages.get(0).getEntityType());
 		assertEquals(Arrays.asList("WhileLoop", "loops", "while", "true", "counts", "items", "Counter", "countItem",
-				"maxCount", "upper", "bound", "LIMIT", "run", "times", "index", "runs", "it", "AbstractLoop", "step",
+				"maxCount", "upper", "bound", "LIMIT", "run", "times", "index", "runs", "it", "inner", "note", "AbstractLoop", "step",
 				"exp.lrn.Kind", "FAST", "quick", "one", "loop", "kinds"), packages.get(0).getListIdentifiers());
 		assertEquals(Arrays.asList("ForLoop", "loop", "label"), packages.get(1).getListIdentifiers());
 	}
@@ -102,7 +102,7 @@ public class VXLIteratorTest {
 		assertEquals(Arrays.asList("exp.lrn.WhileLoop", "exp.lrn.WhileLoop$Counter", "exp.lrn.AbstractLoop",
 				"exp.lrn.std.ForLoop", "exp.lrn.Kind"), identifiers(classes));
 		assertEquals(Arrays.asList("WhileLoop", "loops", "while", "true", "counts", "items", "maxCount", "upper",
-				"bound", "LIMIT", "run", "times", "index", "runs", "it"), classes.get(0).getListIdentifiers());
+				"bound", "LIMIT", "run", "times", "index", "runs", "it", "inner", "note"), classes.get(0).getListIdentifiers());
 		assertEquals(Arrays.asList("Counter", "countItem"), classes.get(1).getListIdentifiers());
 		assertEquals(ContainerType.CLASS, classes.get(4).getEntityType());
 		assertEquals(Arrays.asList("loop", "kinds", "kinds", "of", "loops", "FAST", "quick", "one"),
@@ -115,7 +115,7 @@ public class VXLIteratorTest {
 
 		assertEquals(Arrays.asList("run", "countItem", "step", "loop"), identifiers(methods));
 		assertEquals(ContainerType.METHOD, methods.get(0).getEntityType());
-		assertEquals(Arrays.asList("run", "times", "index", "runs", "it"), methods.get(0).getListIdentifiers());
+		assertEquals(Arrays.asList("run", "times", "index", "runs", "it", "inner", "note"), methods.get(0).getListIdentifiers());
 	}
 
 	@Test

@@ -351,6 +351,15 @@ public class IdentifierExtractor {
 			
 		}
 		
+		//Comments
+		for(Comm c : aMethod.getComm()){
+			for(String part : c.getCntt().split(" ")){
+				if(!part.equals("")){
+					listIdentifiers.add(part);
+				}
+			}
+		}
+		
 		return new ContainerEntity(methodIdentifier, listIdentifiers, aMethod, ContainerType.METHOD);
 	}
 	
