@@ -49,7 +49,7 @@ public class FilterProperties {
 	 */
 	private static boolean getBooleanProperty(Properties props, String key) {
 		if(props.containsKey(key)) {
-			return props.getProperty(key).toString().equalsIgnoreCase("yes");
+			return props.getProperty(key).equalsIgnoreCase("yes");
 		}
 		else {
 			return false;

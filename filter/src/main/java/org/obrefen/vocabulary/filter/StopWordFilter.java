@@ -69,7 +69,7 @@ public class StopWordFilter extends Filter {
 		
 		StringReader stringReader = new StringReader(identifiersString.trim());
 	
-		TokenStream tokenStream = (TokenStream) stopAnalyser.tokenStream(stringReader);
+		TokenStream tokenStream = stopAnalyser.tokenStream(stringReader);
 		Token currentIdentifier;
 		
 		try{

@@ -17,7 +17,7 @@ public class EntityFilter {
 	
 	private boolean includeClass;
 	private boolean includeInterface;
-	private boolean includeSuperclass;;
+	private boolean includeSuperclass;
 	private boolean includeEnum;
 	private boolean includeAttribute;
 	private boolean includeMth;
