@@ -26,7 +26,7 @@ public abstract class VXLIterator implements Iterator<ContainerEntity>{
 	public VXLIterator(Properties props){
 		// Must run before the filter is configured, since it sets the include flags that are
 		// passed to it.
-		validateProperties(props);
+		loadProperties(props);
 		entityFilter = new EntityFilter();
 		entityFilter.setProperties(
 				includeClass, includeInterface, includeSuperclass,
@@ -37,8 +37,8 @@ public abstract class VXLIterator implements Iterator<ContainerEntity>{
 	public static final VXLIterator createNewIterator(Properties props){
 		// Any value other than the three container types, matched ignoring case, ends in the same
 		// exception as a missing key.
-		if(props.containsKey("containerType")){
-			String containerTypeProp = props.getProperty("containerType").toString();
+		if(props.containsKey(VXLReaderPropertyKeys.CONTAINER_TYPE)){
+			String containerTypeProp = props.getProperty(VXLReaderPropertyKeys.CONTAINER_TYPE);
 
 			if(containerTypeProp.equalsIgnoreCase(VXLReaderPropertyKeys.ContainerType.PACKAGE.toString()))
 				return new VXLPackagesIterator(props);
@@ -84,22 +84,22 @@ public abstract class VXLIterator implements Iterator<ContainerEntity>{
 	includeEnum=false, includeAttribute = false, includeMethod=false, includeParameter=false,
 	includeLocalVar=false, includeComments=false, includeJavadoc=false;
 
-	private boolean checkProperties(Properties props, String key){
+	private boolean getBooleanProperty(Properties props, String key){
 		// Only the text "true", in any case, enables a flag. A missing key or any other value
 		// leaves it false.
-		return props.containsKey(key)?(props.getProperty(key).toString().equalsIgnoreCase(Boolean.TRUE.toString())):false;
+		return props.containsKey(key)?(props.getProperty(key).equalsIgnoreCase(Boolean.TRUE.toString())):false;
 	}
 
-	private void validateProperties(Properties props){
-		includeClass = checkProperties(props, "includeClass");
-		includeInterface = checkProperties(props, "includeInterface");
-		includeSuperclass = checkProperties(props, "includeSuperclass");
-		includeEnum = checkProperties(props, "includeEnum");
-		includeAttribute=checkProperties( props, "includeAttribute");
-		includeMethod=checkProperties( props, "includeMethod");
-		includeParameter=checkProperties( props, "includeParameter");
-		includeLocalVar=checkProperties( props, "includeLocalVar");
-		includeComments=checkProperties( props, "includeComment");
-		includeJavadoc=checkProperties(props, "includeJavadoc");
+	private void loadProperties(Properties props){
+		includeClass = getBooleanProperty(props, VXLReaderPropertyKeys.INCLUDE_CLASS);
+		includeInterface = getBooleanProperty(props, VXLReaderPropertyKeys.INCLUDE_INTERFACE);
+		includeSuperclass = getBooleanProperty(props, VXLReaderPropertyKeys.INCLUDE_SUPERCLASS);
+		includeEnum = getBooleanProperty(props, VXLReaderPropertyKeys.INCLUDE_ENUM);
+		includeAttribute=getBooleanProperty( props, VXLReaderPropertyKeys.INCLUDE_ATTRIBUTE);
+		includeMethod=getBooleanProperty( props, VXLReaderPropertyKeys.INCLUDE_METHOD);
+		includeParameter=getBooleanProperty( props, VXLReaderPropertyKeys.INCLUDE_PARAMETER);
+		includeLocalVar=getBooleanProperty( props, VXLReaderPropertyKeys.INCLUDE_LOCAL_VARIABLE);
+		includeComments=getBooleanProperty( props, VXLReaderPropertyKeys.INCLUDE_COMMENTS);
+		includeJavadoc=getBooleanProperty(props, VXLReaderPropertyKeys.INCLUDE_JAVADOC);
 	}
 }
