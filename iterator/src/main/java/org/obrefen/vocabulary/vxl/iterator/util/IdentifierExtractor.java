@@ -3,6 +3,7 @@ package org.obrefen.vocabulary.vxl.iterator.util;
 import java.util.LinkedList;
 import java.util.List;
 
+import org.obrefen.vocabulary.vxl.iterator.javamodel.Class;
 import org.obrefen.vocabulary.vxl.iterator.javamodel.Class.Field;
 import org.obrefen.vocabulary.vxl.iterator.javamodel.Comm;
 import org.obrefen.vocabulary.vxl.iterator.javamodel.Const;
@@ -28,14 +29,14 @@ public class IdentifierExtractor {
 		
 		List<String> listIdentifiers = new LinkedList<String>();
 		
-		for (final org.obrefen.vocabulary.vxl.iterator.javamodel.Class aClass : aPackage.getClazz()) {
+		for (final Class aClass : aPackage.getClazz()) {
 			
 			ContainerEntity classContainer = IdentifierExtractor.generateContainer(aClass);
 			listIdentifiers.addAll(classContainer.getListIdentifiers());
 			
 		}
 		
-		for (org.obrefen.vocabulary.vxl.iterator.javamodel.Enum anEnum : aPackage.getEnum()) {
+		for (Enum anEnum : aPackage.getEnum()) {
 			
 			listIdentifiers.addAll(IdentifierExtractor.generateListIdentifiers(anEnum));
 			
@@ -48,7 +49,7 @@ public class IdentifierExtractor {
 	 * Enums get the CLASS type. The enum's name becomes the container name but is not added to the
 	 * list.
 	 */
-	public static ContainerEntity generateContainer(final org.obrefen.vocabulary.vxl.iterator.javamodel.Enum eEnum){
+	public static ContainerEntity generateContainer(final Enum eEnum){
 		
 		List<String> listIdentifiers = new LinkedList<String>();
 		
@@ -122,7 +123,7 @@ public class IdentifierExtractor {
 	 * @param aClass from which the identifiers will be extracted
 	 * @return container with the identifiers
 	 */
-	public static ContainerEntity generateContainer(final org.obrefen.vocabulary.vxl.iterator.javamodel.Class aClass){
+	public static ContainerEntity generateContainer(final Class aClass){
 		
 		List<String> listIdentifiers = new LinkedList<String>();
 		
@@ -184,7 +185,7 @@ public class IdentifierExtractor {
 		
 		
 		//InnerClass
-		for (org.obrefen.vocabulary.vxl.iterator.javamodel.Class innerClass : aClass.getClazz()) {
+		for (Class innerClass : aClass.getClazz()) {
 			
 			ContainerEntity innerClassContainer = IdentifierExtractor.generateContainer(innerClass);
 			listIdentifiers.addAll(innerClassContainer.getListIdentifiers());
@@ -288,8 +289,7 @@ public class IdentifierExtractor {
 		String javadocPiece = anEnum.getJdoc();
 		//Javadoc
 		if(javadocPiece != null){
-			String[] words = null;
-			words = javadocPiece.split(" ");
+			String[] words = javadocPiece.split(" ");
 			
 			for(String word : words){
 				listIdentifiers.add(word);
@@ -312,8 +312,7 @@ public class IdentifierExtractor {
 			// The parameter list is cut off and then the qualifier: "p.C.run(int)" gives
 			// "p.C.run", which gives "run".
 			String[] nameSplitted = aMethod.getName().split("\\(")[0].split("\\.");
-			String methodName = nameSplitted[nameSplitted.length-1];
-			methodIdentifier = methodName;
+			methodIdentifier = nameSplitted[nameSplitted.length-1];
 		}
 		// This is added even when empty, so an unnamed method contributes "" to the list.
 		listIdentifiers.add(methodIdentifier);
